@@ -1,0 +1,71 @@
+package it.melsanix.ilgiornaledellEmpoliCalcio;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+
+import java.lang.ref.WeakReference;
+
+public class browserdg extends Activity {
+	public static browserdg mostCurrent;
+	static boolean isFirst = true;
+	public static BA processBA;
+	BALayout layout;
+	BA activityBA;
+    ActivityWrapper _activity;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), null, null, "it.melsanix.ilgiornaledellEmpoliCalcio", "it.melsanix.ilgiornaledellEmpoliCalcio.browserdg");
+			processBA.loadHtSubs(this.getClass());
+		}
+		layout = new BALayout(this);
+		setContentView(layout);
+        // runs once the first layout pass has given the activity its size
+        layout.post(new Runnable() {
+			public void run() {
+				afterFirstLayout();
+			}
+		});
+	}
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "it.melsanix.ilgiornaledellEmpoliCalcio", "it.melsanix.ilgiornaledellEmpoliCalcio.browserdg");
+        processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
+        _activity = new ActivityWrapper(activityBA, "activity");
+        BA.LogInfo("** Activity (browserdg) Create " + (isFirst ? "(first time)" : "") + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+	}
+    @Override 
+	public void onPause() {
+		super.onPause();
+		if (this == mostCurrent)
+		    mostCurrent = null;
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+	}
+
+public static Class<?> getObject() {
+		return browserdg.class;
+	}
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("BrowserDG",mostCurrent.activityBA);
+mostCurrent._webview1.LoadUrl("https://www.google.com");
+return "";
+}
+}

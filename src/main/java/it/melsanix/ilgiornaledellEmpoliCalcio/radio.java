@@ -1,0 +1,93 @@
+package it.melsanix.ilgiornaledellEmpoliCalcio;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+
+import java.lang.ref.WeakReference;
+
+public class radio extends Activity {
+	public static radio mostCurrent;
+	static boolean isFirst = true;
+	public static BA processBA;
+	BALayout layout;
+	BA activityBA;
+    ActivityWrapper _activity;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), null, null, "it.melsanix.ilgiornaledellEmpoliCalcio", "it.melsanix.ilgiornaledellEmpoliCalcio.radio");
+			processBA.loadHtSubs(this.getClass());
+		}
+		layout = new BALayout(this);
+		setContentView(layout);
+        // runs once the first layout pass has given the activity its size
+        layout.post(new Runnable() {
+			public void run() {
+				afterFirstLayout();
+			}
+		});
+	}
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "it.melsanix.ilgiornaledellEmpoliCalcio", "it.melsanix.ilgiornaledellEmpoliCalcio.radio");
+        processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
+        _activity = new ActivityWrapper(activityBA, "activity");
+        BA.LogInfo("** Activity (radio) Create " + (isFirst ? "(first time)" : "") + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+	}
+    @Override 
+	public void onPause() {
+		super.onPause();
+		if (this == mostCurrent)
+		    mostCurrent = null;
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+	}
+
+public static Class<?> getObject() {
+		return radio.class;
+	}
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labelricerca = null;
+public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("Radio",mostCurrent.activityBA);
+mostCurrent._labelricerca.setText(BA.ObjectToCharSequence(main._lastsearchurl));
+mostCurrent._webview1.LoadUrl(main._lastsearchurl);
+return "";
+}
+public static String  _btnradio1_click() throws Exception{
+mostCurrent._webview1.LoadUrl("https://www.raiplaysound.it/radio1");
+return "";
+}
+public static String  _btnsportiva_click() throws Exception{
+mostCurrent._webview1.LoadUrl("https://www.radiosportiva.com/streaming");
+return "";
+}
+public static String  _buttonback_click() throws Exception{
+mostCurrent._webview1.Back();
+return "";
+}
+public static String  _homebutton_click() throws Exception{
+mostCurrent._webview1.LoadUrl(main._lastsearchurl);
+return "";
+}
+public static String  _mainbutton_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the B4A runtime's TextViewWrapper, base of Button and Label. Not the real B4A library. */
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
+	public void setText(CharSequence text) {
+		getObject().setText(text);
+	}
+
+	public String getText() {
+		return getObject().getText().toString();
+	}
+}

@@ -34,6 +34,7 @@ public abstract class AppTestBase {
 		}
 		set(main.class, "processGlobalsRun", false);
 		set(main.class, "previousOne", null);
+		set(com.google.android.gms.ads.MobileAds.class, "appMuted", false);
 	}
 
 	static void set(Class<?> c, String field, Object value) throws Exception {

@@ -10,13 +10,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Properties;
@@ -34,12 +32,20 @@ public class ConsentAdsTest extends AppTestBase {
 		return p;
 	}
 
+	static void store(String key, String value) throws Exception {
+		Properties p = stored();
+		p.setProperty(key, value);
+		try (FileOutputStream out = new FileOutputStream(consentFile())) {
+			p.store(out, null);
+		}
+	}
+
 	/** The user closes the app; a later start is a new process on the same device. */
-	main restart(ActivityController<main> c) throws Exception {
+	ActivityController<main> restart(ActivityController<main> c) throws Exception {
 		c.pause().stop().destroy();
 		newProcess();
 		ShadowLog.clear();
-		return launch().get();
+		return launch();
 	}
 
 	static void assertAdsShown(main m) throws Exception {
@@ -72,37 +78,31 @@ public class ConsentAdsTest extends AppTestBase {
 	}
 
 	@Test
-	public void laterStartStoresNothingAgain() throws Exception {
+	public void laterStartsAskNothingUntilTheConsentIsAYearOld() throws Exception {
 		ActivityController<main> c = launch();
 		String date = stored().getProperty("consentDate");
-		ShadowSystemClock.advanceBy(Duration.ofDays(30));
-		main m = restart(c);
+		c = restart(c);
 		assertEquals(date, stored().getProperty("consentDate"));
 		assertFalse(log().toString().contains("salvata"));
 		assertTrue(log().contains("Consent: OBTAINED"));
-		assertAdsShown(m);
-	}
-
-	@Test
-	public void consentOverAYearOldIsCheckedAgain() throws Exception {
-		ActivityController<main> c = launch();
-		String date = stored().getProperty("consentDate");
-		ShadowSystemClock.advanceBy(Duration.ofDays(366));
-		main m = restart(c);
-		assertEquals(date, stored().getProperty("consentDate"));
+		assertAdsShown(c.get());
+		// the user withdraws consent in the consent service: within the year main asks nothing
+		RuntimeEnvironment.getApplication().getSharedPreferences("consent_service", 0).edit().putInt("status", 2).commit();
+		c = restart(c);
+		assertTrue(log().contains("Consent: REQUIRED"));
+		assertAdsShown(c.get());
+		store("consentDate", String.valueOf(Long.parseLong(date) - 366L * 24 * 3600 * 1000));
+		restart(c);
+		assertTrue(log().toString().contains("Data del consenso salvata"));
 		assertTrue(log().contains("Consent: OBTAINED"));
-		assertAdsShown(m);
+		assertFalse(date.equals(stored().getProperty("consentDate")));
 	}
 
 	@Test
 	public void otherAppVersionIsCheckedAgain() throws Exception {
 		ActivityController<main> c = launch();
-		Properties p = stored();
-		p.setProperty("appVersion", "0.9");
-		try (FileOutputStream out = new FileOutputStream(consentFile())) {
-			p.store(out, null);
-		}
-		main m = restart(c);
+		store("appVersion", "0.9");
+		main m = restart(c).get();
 		assertTrue(log().contains("0.9"));
 		assertEquals("0.9", stored().getProperty("appVersion"));
 		assertTrue(log().contains("Consent: OBTAINED"));

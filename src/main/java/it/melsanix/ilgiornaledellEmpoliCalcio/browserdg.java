@@ -16,6 +16,7 @@ public class browserdg extends Activity {
 	BALayout layout;
 	BA activityBA;
     ActivityWrapper _activity;
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +60,6 @@ public class browserdg extends Activity {
 public static Class<?> getObject() {
 		return browserdg.class;
 	}
-public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
 public static String  _process_globals() throws Exception{
 return "";
 }

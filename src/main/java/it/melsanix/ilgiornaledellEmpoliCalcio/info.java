@@ -16,6 +16,7 @@ public class info extends Activity {
 	BALayout layout;
 	BA activityBA;
     ActivityWrapper _activity;
+public anywheresoftware.b4a.objects.LabelWrapper _labelversione = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +60,6 @@ public class info extends Activity {
 public static Class<?> getObject() {
 		return info.class;
 	}
-public anywheresoftware.b4a.objects.LabelWrapper _labelversione = null;
 public static String  _process_globals() throws Exception{
 return "";
 }

@@ -16,6 +16,8 @@ public class web extends Activity {
 	BALayout layout;
 	BA activityBA;
     ActivityWrapper _activity;
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labelricerca = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -59,8 +61,6 @@ public class web extends Activity {
 public static Class<?> getObject() {
 		return web.class;
 	}
-public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
-public anywheresoftware.b4a.objects.LabelWrapper _labelricerca = null;
 public static String  _process_globals() throws Exception{
 return "";
 }

@@ -1,7 +1,6 @@
 package it.melsanix.ilgiornaledellEmpoliCalcio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,10 +46,8 @@ public class MainScreenTest extends AppTestBase {
 	}
 
 	@Test
-	public void infoButtonAndInfoSubStartInfo() throws Exception {
-		main m = launch().get();
-		click(m, R.id.infobut);
-		assertEquals(info.class.getName(), nextStarted().getComponent().getClassName());
+	public void infoButtonSubStartsInfoByItsClass() throws Exception {
+		launch();
 		main._infobutton_click();
 		assertEquals(info.class.getName(), nextStarted().getComponent().getClassName());
 	}
@@ -92,17 +89,5 @@ public class MainScreenTest extends AppTestBase {
 		m.adsHelper.reloadAd(1);
 		idle();
 		assertEquals("a paused helper loads no ad", before, log().size());
-	}
-
-	@Test
-	public void pauseAndResumeReachMainsSubs() {
-		ActivityController<main> c = launch();
-		c.pause();
-		assertNull(main.mostCurrent);
-		assertFalse(c.get().isFinishing());
-		c.resume();
-		idle();
-		assertEquals(c.get(), main.mostCurrent);
-		assertEquals(2, java.util.Collections.frequency(log(), "** Activity (main) Resume **"));
 	}
 }

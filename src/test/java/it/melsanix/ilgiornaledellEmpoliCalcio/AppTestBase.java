@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -75,6 +76,11 @@ public abstract class AppTestBase {
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(anywheresoftware.b4a.BA.LOG_TAG))
 			lines.add(item.msg);
 		return lines;
+	}
+
+	/** The designer scripts have portrait variants only: in landscape their views fall off the screen. */
+	static void assertPortrait(Activity a) throws Exception {
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getPackageManager().getActivityInfo(a.getComponentName(), 0).screenOrientation);
 	}
 
 	static void click(Activity a, int id) {

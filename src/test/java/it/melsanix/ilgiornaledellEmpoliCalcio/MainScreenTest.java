@@ -15,8 +15,9 @@ import org.robolectric.annotation.Config;
 
 public class MainScreenTest extends AppTestBase {
 	@Test
-	public void homeScreenTakesTheVariantOfItsScreen() {
+	public void homeScreenTakesTheVariantOfItsScreen() throws Exception {
 		main m = launch().get();
+		assertPortrait(m);
 		assertEquals("Giornali Empolesi", ((TextView) m.findViewById(R.id.labelnome)).getText().toString());
 		View p1 = m.findViewById(R.id.pulsante1), p2 = m.findViewById(R.id.pulsante2);
 		assertEquals(133, p1.getTop());

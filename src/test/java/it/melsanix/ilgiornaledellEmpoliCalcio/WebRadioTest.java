@@ -36,9 +36,10 @@ public class WebRadioTest extends AppTestBase {
 	}
 
 	@Test
-	public void webLayoutFollowsLS_web() {
+	public void webLayoutFollowsLS_web() throws Exception {
 		click(launch().get(), R.id.livescore24button);
 		web w = startedNext(web.class);
+		assertPortrait(w);
 		assertEquals("https://www.livescore24.it", url(w));
 		assertEquals(1047, w.findViewById(R.id.mainbutton).getTop());
 		assertEquals(1047, w.findViewById(R.id.homebutton).getTop());
@@ -58,9 +59,10 @@ public class WebRadioTest extends AppTestBase {
 	}
 
 	@Test
-	public void radioPlaysItsStationsAndFollowsLS_radio() {
+	public void radioPlaysItsStationsAndFollowsLS_radio() throws Exception {
 		click(launch().get(), R.id.radiosportbutton);
 		radio r = startedNext(radio.class);
+		assertPortrait(r);
 		assertEquals("https://www.radiosportiva.com/streaming", url(r));
 		click(r, R.id.btnradio1);
 		assertEquals("https://www.raiplaysound.it/radio1", url(r));

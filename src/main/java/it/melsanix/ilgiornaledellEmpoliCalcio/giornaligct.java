@@ -68,17 +68,17 @@ return "";
 }
 public static String  _corrierebutton_click() throws Exception{
 main._lastsearchurl = "https://www.corrieredellosport.it";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _gazzettabutton_click() throws Exception{
 main._lastsearchurl = "https://www.gazzetta.it";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _tuttosportbutton_click() throws Exception{
 main._lastsearchurl = "https://www.tuttosport.com";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -214,11 +213,11 @@ _oneyearinmilliseconds;
                  this.state = 1;
                  _kvs = new it.melsanix.ilgiornaledellEmpoliCalcio.keyvaluestore();
                  _kvs._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"consent");
-                 _consentdate = BA.ObjectToLongNumber(_kvs._getdefault("consentDate",(Object)(0)));
-                 _appversion = BA.ObjectToString(_kvs._getdefault("appVersion",(Object)("")));
+                 _consentdate = BA.ObjectToLongNumber(_kvs._getdefault("consentDate",0));
+                 _appversion = BA.ObjectToString(_kvs._getdefault("appVersion",""));
                  _currentappversion = anywheresoftware.b4a.keywords.Common.Application.getVersionName();
                  _currenttime = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
-                 _oneyearinmilliseconds = (long) (31536000L*1000L);
+                 _oneyearinmilliseconds = 31536000L*1000L;
                  anywheresoftware.b4a.keywords.Common.LogImpl("",_appversion,0);
                  anywheresoftware.b4a.keywords.Common.LogImpl("",_currentappversion,0);
                  if (true) break;
@@ -673,19 +672,19 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"");
 _i.SetComponent("com.android.chrome");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _buttoncl_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.google.com/search?q=Champions League"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _buttonlegaseriea_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.google.com/search?q=Serie A"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static void  _checkconsentandaddads() throws Exception{
@@ -696,18 +695,18 @@ public static String  _chiudibutton_click() throws Exception{
 anywheresoftware.b4a.objects.AnimationWrapper _a = null;
 JavaObject _jo = null;
 _a = new anywheresoftware.b4a.objects.AnimationWrapper();
-_a.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
-mostCurrent._chiudibutton.SetVisibleAnimated((int)(Double.parseDouble("100")),anywheresoftware.b4a.keywords.Common.True);
+_a.InitializeAlpha(mostCurrent.activityBA,"",1,0);
+mostCurrent._chiudibutton.SetVisibleAnimated(100,anywheresoftware.b4a.keywords.Common.True);
 _a.setDuration((long) (500/(double)100));
-mostCurrent._chiudibutton.setTag((Object)(_a.getObject()));
-_a.Start((android.view.View)(mostCurrent._chiudibutton.getObject()));
+mostCurrent._chiudibutton.setTag(_a.getObject());
+_a.Start(mostCurrent._chiudibutton.getObject());
 _jo = new JavaObject();
 _jo.InitializeContext(processBA);
 _jo.RunMethod("finishAffinity",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 return "";
 }
 public static String  _dgbrowserbutton_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("BrowserDG"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"BrowserDG");
 return "";
 }
 public static String  _formatdate(long _dt) throws Exception{
@@ -761,11 +760,11 @@ anywheresoftware.b4a.keywords.Common.LogImpl("","Annuncio ricevuto. Ora attendia
 return "";
 }
 public static String  _infobut_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Info"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Info");
 return "";
 }
 public static String  _infobutton_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._info.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._info.getObject());
 return "";
 }
 public static String  _interstitialstart_adclosed() throws Exception{
@@ -776,25 +775,23 @@ return "";
 public static String  _livescore24button_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.livescore24.it"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _initads() throws Exception{
 Map _size = null;
 JavaObject _jo = null;
-_size = new Map();
 _size = mostCurrent.adsHelper.getBannerSize();
-_size.Get((Object)("native"));
-mostCurrent.bannerAd.Initialize2(mostCurrent.activityBA,"BannerAd","",_size.Get((Object)("native")));
-mostCurrent._activity.AddView((View)(mostCurrent.bannerAd.getObject()),(int) (0),(int) (0),(int)(BA.ObjectToNumber(_size.Get((Object)("width")))),(int)(BA.ObjectToNumber(_size.Get((Object)("height")))));
+mostCurrent.bannerAd.Initialize2(mostCurrent.activityBA,"BannerAd","",_size.Get("native"));
+mostCurrent._activity.AddView(mostCurrent.bannerAd.getObject(),0,0,(int)(BA.ObjectToNumber(_size.Get("width"))),(int)(BA.ObjectToNumber(_size.Get("height"))));
 mostCurrent.bannerAd.LoadAd();
-mostCurrent.bannerAd2.Initialize2(mostCurrent.activityBA,"BannerAd2","",_size.Get((Object)("native")));
+mostCurrent.bannerAd2.Initialize2(mostCurrent.activityBA,"BannerAd2","",_size.Get("native"));
 // the second banner sits at the bottom of the screen
-mostCurrent._activity.AddView((View)(mostCurrent.bannerAd2.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_size.Get((Object)("height")))),(int)(BA.ObjectToNumber(_size.Get((Object)("width")))),(int)(BA.ObjectToNumber(_size.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent.bannerAd2.getObject(),0,(int) (Common.PerYToCurrent(100,mostCurrent.activityBA)-BA.ObjectToNumber(_size.Get("height"))),(int)(BA.ObjectToNumber(_size.Get("width"))),(int)(BA.ObjectToNumber(_size.Get("height"))));
 mostCurrent.bannerAd2.LoadAd();
 _jo = new JavaObject();
 _jo.InitializeStatic("com.google.android.gms.ads.MobileAds");
-_jo.RunMethod("setAppMuted",new Object[]{(Object)(Common.True)});
+_jo.RunMethod("setAppMuted",new Object[]{Common.True});
 mostCurrent.interstitialAd.Initialize(mostCurrent.activityBA,"InterstitialStart","");
 mostCurrent.interstitialAd.LoadAd(mostCurrent.activityBA);
 mostCurrent.adsHelper.loadAdUnit(_openadid,main.getObject(),"OpenAd");
@@ -805,11 +802,11 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://studio.example/");
 _i.SetComponent("com.android.chrome");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _notiziebutton_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("GiornaliGCT"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"GiornaliGCT");
 return "";
 }
 private static byte[][] keyParts;
@@ -836,7 +833,7 @@ public static String decodeString(byte[] data, int seed) throws Exception {
     return new String(data, "UTF8");
 }
 public static String  _openad_failedtoreceivead(String _errorcode) throws Exception{
-anywheresoftware.b4a.keywords.Common.LogImpl("","OpenAd_FailedToReceiveAd ErrorCode="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_errorcode)),anywheresoftware.b4a.keywords.Common.Colors.Green);
+anywheresoftware.b4a.keywords.Common.LogImpl("","OpenAd_FailedToReceiveAd ErrorCode="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_errorcode),anywheresoftware.b4a.keywords.Common.Colors.Green);
 return "";
 }
 public static String  _openad_receivead() throws Exception{
@@ -846,49 +843,49 @@ return "";
 public static String  _pulsante1_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://empolifc.com"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _pulsante2_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.google.com/search?q=Serie A"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _pulsante3_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.tuttomercatoweb.com/empoli"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _pulsante4_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.calcionews24.com/empoli"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _pulsante5_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.pianetaempoli.it"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _pulsante6_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.empolichannel.it"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _pulsante7_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.calcioempoli.it"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _pulsante8_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.google.com/search?q=Empoli Calcio"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -899,11 +896,11 @@ return "";
 public static String  _radiosportbutton_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.radiosportiva.com/streaming"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Radio"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Radio");
 return "";
 }
 public static String  _rewardad_failedtoreceivead(String _errorcode) throws Exception{
-anywheresoftware.b4a.keywords.Common.LogImpl("","RewardAd_FailedToReceiveAd ErrorCode="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_errorcode)),anywheresoftware.b4a.keywords.Common.Colors.Green);
+anywheresoftware.b4a.keywords.Common.LogImpl("","RewardAd_FailedToReceiveAd ErrorCode="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_errorcode),anywheresoftware.b4a.keywords.Common.Colors.Green);
 return "";
 }
 public static String  _rewardad_receivead() throws Exception{
@@ -911,7 +908,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("","RewardAd_ReceiveAd",anywheresof
 return "";
 }
 public static String  _rewardedinterstitialad_failedtoreceivead(String _errorcode) throws Exception{
-anywheresoftware.b4a.keywords.Common.LogImpl("","RewardedInterstitialAd_FailedToReceiveAd ErrorCode="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_errorcode)),anywheresoftware.b4a.keywords.Common.Colors.Green);
+anywheresoftware.b4a.keywords.Common.LogImpl("","RewardedInterstitialAd_FailedToReceiveAd ErrorCode="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_errorcode),anywheresoftware.b4a.keywords.Common.Colors.Green);
 return "";
 }
 public static String  _rewardedinterstitialad_receivead() throws Exception{
@@ -921,13 +918,13 @@ return "";
 public static String  _sportitaliabutton_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.sportitalia.com"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 public static String  _topcalciobutton_click() throws Exception{
 mostCurrent._labelricerca.setText(BA.ObjectToCharSequence("https://www.mediapason.it/topcalcio24"));
 _lastsearchurl = mostCurrent._labelricerca.getText();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Web"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Web");
 return "";
 }
 }

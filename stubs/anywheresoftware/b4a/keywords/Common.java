@@ -38,8 +38,8 @@ public class Common {
 	}
 
 	/** activity: a module's name (class of the app's package), a Class or an Intent. */
-	public static void StartActivity(BA mine, Object activity) throws ClassNotFoundException {
-		BA current = mine.sharedProcessBA.activityBA == null ? null : mine.sharedProcessBA.activityBA.get();
+	public static void StartActivity(BA ba, Object activity) throws ClassNotFoundException {
+		BA current = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
 		Context context = current == null ? BA.applicationContext : current.activity;
 		Intent intent;
 		if (activity instanceof Intent)

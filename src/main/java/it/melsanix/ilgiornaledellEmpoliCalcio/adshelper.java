@@ -39,8 +39,8 @@ public boolean needsConsentForm() {
 return _consent.getConsentStatus() == ConsentInformation.REQUIRED && _consent.isConsentFormAvailable();
 }
 public Object showConsentForm() {
-BA _act = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
-Activity _activity = _act == null || ba.isActivityPaused() ? null : _act.activity;
+BA _activityba = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
+Activity _activity = _activityba == null || ba.isActivityPaused() ? null : _activityba.activity;
 _consent.showConsentForm(_activity, _complete);
 return this;
 }

@@ -185,8 +185,7 @@ public it.melsanix.ilgiornaledellEmpoliCalcio.xuiviewsutils _xuiviewsutils = nul
  String _appversion;
  String _currentappversion;
  long _currenttime;
- long 
-_oneyearinmilliseconds;
+ long _oneyearinmilliseconds;
 
      main parent;
      public ResumableSub_CheckConsentAndAddAds(main parent)
